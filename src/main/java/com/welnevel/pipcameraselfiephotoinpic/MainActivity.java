@@ -1,0 +1,6 @@
+package com.welnevel.pipcameraselfiephotoinpic;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
