@@ -11,6 +11,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class SplashActivity extends Activity {
 
 	InterstitialAd mInterstitial;
+	Handler mHandler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +25,7 @@ public class SplashActivity extends Activity {
 		mInterstitial.loadAd(new AdRequest.Builder().build());
 
 		// Waits 8000 ms so the interstitial has time to load; the main activity opens either way.
-		new Handler().postDelayed(new Runnable() {
+		mHandler.postDelayed(new Runnable() {
 
 			public void run() {
 				// This method will be executed once the timer is over
@@ -43,6 +44,12 @@ public class SplashActivity extends Activity {
 				finish();
 			}
 		}, 8000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mHandler.removeCallbacksAndMessages(null);
 	}
 
 	@Override

@@ -21,6 +21,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -44,8 +45,11 @@ public class SplashActivityTest {
 		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setClassName(RuntimeEnvironment.getApplication(), app + ".SplashActivity");
 		assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0));
-		Activity splash = Robolectric.buildActivity(Class.forName(app + ".SplashActivity").asSubclass(Activity.class), launch)
-				.setup().get();
+		ActivityController<? extends Activity> controller = Robolectric
+				.buildActivity(Class.forName(app + ".SplashActivity").asSubclass(Activity.class), launch).setup();
+		// Rotated 1 s in: the new splash waits its own 8 s, and the old one opens nothing.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		Activity splash = controller.recreate().get();
 		ShadowActivity shadow = shadowOf(splash);
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));

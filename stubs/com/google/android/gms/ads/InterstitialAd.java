@@ -6,19 +6,13 @@ import android.content.Context;
 
 public class InterstitialAd {
 
-	private String adUnitId;
-
 	public InterstitialAd(Context context) {
 	}
 
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	public void loadAd(AdRequest request) {
-		if (adUnitId == null) {
-			throw new IllegalStateException("The ad unit ID must be set before loadAd is called.");
-		}
 	}
 
 	public boolean isLoaded() {
